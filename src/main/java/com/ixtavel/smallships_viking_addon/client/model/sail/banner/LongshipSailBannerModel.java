@@ -1,0 +1,80 @@
+package com.ixtavel.smallships_viking_addon.client.model.sail.banner;
+
+import com.ixtavel.smallships.client.model.sail.banner.SailBannerModel;
+import com.ixtavel.smallships.world.entity.ship.Ship;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_5601;
+import net.minecraft.class_5603;
+import net.minecraft.class_5605;
+import net.minecraft.class_5606;
+import net.minecraft.class_5607;
+import net.minecraft.class_5609;
+import net.minecraft.class_5610;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Longship sail banner: eight 5x20 segments following the sail's bulge.
+ */
+public class LongshipSailBannerModel extends SailBannerModel {
+	public static final class_5601 LAYER_LOCATION = new class_5601(new class_2960("smallships_viking_addon", "longship_sail_banner_model"), "main");
+
+	public LongshipSailBannerModel() {
+		super(createBodyLayer());
+	}
+
+	public static class_5607 createBodyLayer() {
+		class_5609 meshdefinition = new class_5609();
+		class_5610 partdefinition = meshdefinition.method_32111();
+
+		// Matches the knarr root except X, which sits 2 units further along (-13.325).
+		class_5610 LongShipSailBanner = partdefinition.method_32117("LongShipSailBanner", class_5606.method_32108(), class_5603.method_32090(-13.325F, 24.0F, -6.6F));
+
+		// Raised to the yard with a +0.7418 rad roll. The box starts at -4.7, so this first
+		// segment straddles its pivot.
+		class_5610 segment_0 = LongShipSailBanner.method_32117("segment_0", class_5606.method_32108().method_32101(3, 3).method_32098(0.0F, -4.7F, 0.0F, 0.0F, 5.0F, 20.0F, new class_5605(0.0F)), class_5603.method_32091(1.55F, -62.2F, -4.4F, 0.0F, 0.0F, 0.7418F));
+
+		// Each child sits 5 along Y (this one 0.3) and rolls back by a small angle. Summed, the
+		// roll reaches -0.6719 rad at segment_7.
+		class_5610 segment_1 = segment_0.method_32117("segment_1", class_5606.method_32108().method_32101(3, 3).method_32098(0.0F, 0.0F, 0.0F, 0.0F, 5.0F, 20.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 0.3F, 0.0F, 0.0F, 0.0F, -0.2531F));
+
+		class_5610 segment_2 = segment_1.method_32117("segment_2", class_5606.method_32108().method_32101(3, 3).method_32098(0.0F, 0.0F, 0.0F, 0.0F, 5.0F, 20.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 5.0F, 0.0F, 0.0F, 0.0F, -0.1309F));
+
+		class_5610 segment_3 = segment_2.method_32117("segment_3", class_5606.method_32108().method_32101(3, 3).method_32098(0.0F, 0.0F, 0.0F, 0.0F, 5.0F, 20.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 5.0F, 0.0F, 0.0F, 0.0F, -0.3054F));
+
+		class_5610 segment_4 = segment_3.method_32117("segment_4", class_5606.method_32108().method_32101(3, 3).method_32098(0.0F, 0.0F, 0.0F, 0.0F, 5.0F, 20.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 5.0F, 0.0F, 0.0F, 0.0F, -0.2443F));
+
+		class_5610 segment_5 = segment_4.method_32117("segment_5", class_5606.method_32108().method_32101(3, 3).method_32098(0.0F, 0.0F, 0.0F, 0.0F, 5.0F, 20.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 5.0F, 0.0F, 0.0F, 0.0F, -0.0873F));
+
+		class_5610 segment_6 = segment_5.method_32117("segment_6", class_5606.method_32108().method_32101(3, 3).method_32098(0.0F, 0.0F, 0.0F, 0.0F, 5.0F, 20.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 5.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
+
+		segment_6.method_32117("segment_7", class_5606.method_32108().method_32101(3, 3).method_32098(0.0F, 0.0F, 0.0F, 0.0F, 5.0F, 20.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 5.0F, 0.0F, 0.0F, 0.0F, -0.1745F));
+
+		// Texture size is 128x64. All segments share UV 3,3.
+		return class_5607.method_32110(meshdefinition, 128, 64);
+	}
+
+    /**
+     * The visible prefix grows with SAIL_STATE: 0 hides all, 1 shows segment 0, 2 shows 0-2, 3
+     * shows 0-4, and anything else shows all. groupIndex is ignored.
+     */
+    @Override
+    protected boolean isSegmentVisible(@NotNull Ship ship, int groupIndex, int segment) {
+        switch (ship.getData(Ship.SAIL_STATE)) {
+            case 0 -> {
+                return false;
+            }
+            case 1 -> {
+                return segment == 0;
+            }
+            case 2 -> {
+                return segment == 0 || segment == 1 || segment == 2;
+            }
+            case 3 -> {
+                return segment == 0 || segment == 1 || segment == 2 || segment == 3 || segment == 4;
+            }
+        }
+        return true;
+    }
+}
