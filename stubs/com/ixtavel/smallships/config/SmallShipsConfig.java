@@ -23,7 +23,7 @@ public final class SmallShipsConfig {
 
     public static void registerConfigs(String modId, ModConfigWrapper.Type type, ForgeConfigSpec spec) {
         CommentedFileConfig config = CommentedFileConfig.builder(FabricLoader.getInstance().getConfigDir().resolve(modId + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml"))
-                .preserveInsertionOrder().build();
+                .sync().preserveInsertionOrder().build();
         config.load();
         spec.setConfig(config);
     }
