@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public final class class_2568 {
-    public final class_5247<?> action;
     public final Object value;
 
     public <T> class_2568(class_5247<T> action, T value) {
-        this.action = action;
         this.value = value;
     }
 

@@ -71,6 +71,11 @@ class RenderTest {
                 .flatMap(segment -> find(root, "segment_" + segment).field_3663.stream().map(RenderTest::describe));
     }
 
+    @SafeVarargs
+    private static List<String> sorted(Stream<String>... parts) {
+        return Stream.of(parts).flatMap(boxes -> boxes).sorted().toList();
+    }
+
     private static <T extends Ship> List<String> render(class_1299<T> type, T ship) {
         List<String> drawn = new ArrayList<>();
         EntityRendererRegistry.get(type).method_32147(new class_5617.class_5618(EntityModelLayerRegistry::get))
@@ -85,16 +90,14 @@ class RenderTest {
         for (byte state = 0; state <= 4; state++) {
             KnarrEntity knarr = AddonEntityTypes.KNARR.method_5883(new class_1937());
             knarr.setData(Ship.SAIL_STATE, state);
-            assertEquals(Stream.of(allBoxes(PlaceholderShipModel.createBodyLayer().method_32109()), allBoxes(KnarrSailModel.createBodyLayer(), "sail_main_" + state),
-                            ownBoxes(KnarrSailBannerModel.createBodyLayer(), knarrSegments[state]), allBoxes(KnarrMastBannerModel.createBodyLayer().method_32109()))
-                            .flatMap(boxes -> boxes).sorted().toList(),
+            assertEquals(sorted(allBoxes(PlaceholderShipModel.createBodyLayer().method_32109()), allBoxes(KnarrSailModel.createBodyLayer(), "sail_main_" + state),
+                            ownBoxes(KnarrSailBannerModel.createBodyLayer(), knarrSegments[state]), allBoxes(KnarrMastBannerModel.createBodyLayer().method_32109())),
                     render(AddonEntityTypes.KNARR, knarr), "knarr, state " + state);
 
             LongshipEntity longship = AddonEntityTypes.LONGSHIP.method_5883(new class_1937());
             longship.setData(Ship.SAIL_STATE, state);
-            assertEquals(Stream.of(allBoxes(PlaceholderShipModel.createBodyLayer().method_32109()), allBoxes(KnarrSailModel.createBodyLayer(), "sail_main_" + state),
-                            ownBoxes(LongshipSailBannerModel.createBodyLayer(), knarrSegments[state]), allBoxes(LongshipMastBannerModel.createBodyLayer().method_32109()))
-                            .flatMap(boxes -> boxes).sorted().toList(),
+            assertEquals(sorted(allBoxes(PlaceholderShipModel.createBodyLayer().method_32109()), allBoxes(KnarrSailModel.createBodyLayer(), "sail_main_" + state),
+                            ownBoxes(LongshipSailBannerModel.createBodyLayer(), knarrSegments[state]), allBoxes(LongshipMastBannerModel.createBodyLayer().method_32109())),
                     render(AddonEntityTypes.LONGSHIP, longship), "longship, state " + state);
 
             // Full, so that every cargo group shows.
@@ -103,10 +106,9 @@ class RenderTest {
                 drakkar.getContainer().method_5447(slot, new class_1799(new class_1935() { }));
             }
             drakkar.setData(Ship.SAIL_STATE, state);
-            assertEquals(Stream.of(allBoxes(TransportDrakkarModel.createBodyLayer().method_32109()),
+            assertEquals(sorted(allBoxes(TransportDrakkarModel.createBodyLayer().method_32109()),
                             allBoxes(TransportDrakkarSailModel.createBodyLayer(), "ropes", "sail_main_" + state, "sail_main_rope_right_" + state, "sail_main_rope_left_" + state),
-                            ownBoxes(TransportDrakkarSailBannerModel.createBodyLayer(), drakkarSegments[state]), allBoxes(TransportDrakkarMastBannerModel.createBodyLayer().method_32109()))
-                            .flatMap(boxes -> boxes).sorted().toList(),
+                            ownBoxes(TransportDrakkarSailBannerModel.createBodyLayer(), drakkarSegments[state]), allBoxes(TransportDrakkarMastBannerModel.createBodyLayer().method_32109())),
                     render(AddonEntityTypes.TRANSPORT_DRAKKAR, drakkar), "transport drakkar, state " + state);
         }
     }
