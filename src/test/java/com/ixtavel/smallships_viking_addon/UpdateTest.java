@@ -96,7 +96,8 @@ class UpdateTest {
     @Test
     void aFailedCheckIsLoggedOnceARun() throws Exception {
         try (TestGame.VersionServer server = new TestGame.VersionServer("1.2.0")) {
-            server.status = 500;
+            // The version server is down.
+            server.close();
             String log = TestGame.captureLog(captured -> {
                 for (int join = 0; join < 3; join++) {
                     this.tick(true);
