@@ -142,15 +142,15 @@ public class ForgeConfigSpec {
         }
     }
 
-    /** Kept in the file by its constant's name. */
+    /** Kept in the file by its constant's name, read in any case. */
     public static class EnumValue<T extends Enum<T>> extends ConfigValue<T> {
         EnumValue(List<String> path, T defaultValue) {
-            super(path, defaultValue, value -> Arrays.stream(defaultValue.getDeclaringClass().getEnumConstants()).anyMatch(constant -> constant.name().equals(value)));
+            super(path, defaultValue, value -> Arrays.stream(defaultValue.getDeclaringClass().getEnumConstants()).anyMatch(constant -> constant.name().equalsIgnoreCase(String.valueOf(value))));
         }
 
         @Override
         T read(Object stored) {
-            return Enum.valueOf(this.defaultValue.getDeclaringClass(), (String) stored);
+            return Arrays.stream(this.defaultValue.getDeclaringClass().getEnumConstants()).filter(constant -> constant.name().equalsIgnoreCase((String) stored)).findFirst().orElseThrow();
         }
 
         @Override

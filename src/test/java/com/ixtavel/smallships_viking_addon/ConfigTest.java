@@ -57,11 +57,15 @@ class ConfigTest {
     }
 
     @Test
-    void biomeTypeReadsItsNameAndFallsBackOnAnUnknownOne() throws Exception {
+    void biomeTypeReadsItsNameInAnyCaseAndFallsBackOnAnUnknownOne() throws Exception {
         TestGame.editConfig("server", toml -> toml.replace("longshipBiome = \"COLD\"", "longshipBiome = \"WARM\""));
         assertEquals(Ship.BiomeModifierType.WARM, VikingAddonConfig.longshipBiome.get());
 
-        TestGame.editConfig("server", toml -> toml.replace("longshipBiome = \"WARM\"", "longshipBiome = \"TROPICAL\""));
+        // The case of the name doesn't matter.
+        TestGame.editConfig("server", toml -> toml.replace("longshipBiome = \"WARM\"", "longshipBiome = \"neutral\""));
+        assertEquals(Ship.BiomeModifierType.NEUTRAL, VikingAddonConfig.longshipBiome.get());
+
+        TestGame.editConfig("server", toml -> toml.replace("longshipBiome = \"neutral\"", "longshipBiome = \"TROPICAL\""));
         assertEquals(Ship.BiomeModifierType.COLD, VikingAddonConfig.longshipBiome.get());
     }
 
