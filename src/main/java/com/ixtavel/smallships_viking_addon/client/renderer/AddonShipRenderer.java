@@ -16,6 +16,8 @@ import net.minecraft.class_583;
 import net.minecraft.class_5617;
 import net.minecraft.class_897;
 
+import org.joml.Quaternionf;
+
 /**
  * Draws a ship's body model, then the sail, sail banner and mast banner that ShipRenderRegistry
  * holds for the ship's class, each set up from the ship first.
@@ -40,10 +42,18 @@ public class AddonShipRenderer<T extends Ship> extends class_897<T> {
         final class_4588 buffer = buffers.getBuffer(class_1921.method_23578(this.method_3931(ship)));
         // The ship's age drives the oar strokes.
         final float age = ship.field_6012 + tickDelta;
+        // The models are built upside down, 24 above the ship's feet, with the bow (the dragon)
+        // towards -x: turn to the ship's yaw, flip the model onto its keel, turn the bow forwards.
+        poseStack.method_22903();
+        poseStack.method_22907(new Quaternionf().rotationY((float) Math.toRadians(180.0F - yaw)));
+        poseStack.method_22905(-1.0F, -1.0F, 1.0F);
+        poseStack.method_22904(0.0D, -1.501D, 0.0D);
+        poseStack.method_22907(new Quaternionf().rotationY((float) Math.toRadians(-90.0F)));
         render(this.model, ship, age, poseStack, buffer, packedLight);
         render(ShipRenderRegistry.getSail(ship.getClass()), ship, age, poseStack, buffer, packedLight);
         render(ShipRenderRegistry.getSailBanner(ship.getClass()), ship, age, poseStack, buffer, packedLight);
         render(ShipRenderRegistry.getMastBanner(ship.getClass()), ship, age, poseStack, buffer, packedLight);
+        poseStack.method_22909();
     }
 
     private static <E extends class_1297> void render(class_583<E> model, E entity, float age, class_4587 poseStack, class_4588 buffer, int packedLight) {
