@@ -85,8 +85,8 @@ public class TransportDrakkarModel extends ShipModel<TransportDrakkarEntity> {
 	/**
 	 * Takes the root built from createBodyLayer's definition. Each lookup reads a field assigned
 	 * earlier in this constructor, so a parent's line has to stay above its children's lines.
-	 * Moving cube_r1's lookup above deck's, for example, would call through a field that is still
-	 * null.
+	 * Moving cube_r1's lookup above deck's, for example, would read the final field deck before it
+	 * is assigned, which does not compile.
 	 */
 	public TransportDrakkarModel(class_630 root) {
 		this.DrakkarTransport = root.method_32086("DrakkarTransport");
@@ -157,8 +157,8 @@ public class TransportDrakkarModel extends ShipModel<TransportDrakkarEntity> {
 		class_5609 meshdefinition = new class_5609();
 		class_5610 partdefinition = meshdefinition.method_32111();
 
-		// The root pivot sits at 25.3429 on the second axis. Most direct children use -1.3429
-		// there, which lands them at 24.0 (25.3429 - 1.3429).
+		// The root pivot sits at 25.3429 on the second axis. Deck, bottom, sides and the four chests
+		// use -1.3429 there, which lands them at 24.0 (25.3429 - 1.3429).
 		class_5610 DrakkarTransport = partdefinition.method_32117("DrakkarTransport", class_5606.method_32108(), class_5603.method_32090(0.0F, 25.3429F, 0.0F));
 
 		// The mast sits at -6.3429 on the second axis, so 25.3429 - 6.3429 = 19.0. The stacked
@@ -527,7 +527,7 @@ public class TransportDrakkarModel extends ShipModel<TransportDrakkarEntity> {
 		// sacks. All four sit at -1.3429 on the second axis, the same height as the deck.
 		class_5610 chest_1 = DrakkarTransport.method_32117("chest_1", class_5606.method_32108(), class_5603.method_32090(29.0F, -1.3429F, -8.0F));
 
-		// Every sack repeats these same nine entries. Only the pivot, the tilt (0.0873 = 5°,
+		// Every sack but sack2 repeats these same nine entries. Only the pivot, the tilt (0.0873 = 5°,
 		// 0.1309 = 7.5°, 0.1745 = 10°) and the quarter or half turn differ from sack to sack.
 		chest_1.method_32117("sack1", class_5606.method_32108().method_32101(31, 56).method_32098(-3.7111F, -5.6F, -0.0556F, 4.0F, 5.0F, 3.0F, new class_5605(0.0F))
 				.method_32101(32, 56).method_32098(-1.8111F, -11.7F, -1.5556F, 3.0F, 5.0F, 3.0F, new class_5605(0.0F))

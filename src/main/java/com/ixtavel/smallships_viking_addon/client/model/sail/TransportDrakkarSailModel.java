@@ -172,7 +172,7 @@ public class TransportDrakkarSailModel extends SailModel {
 
 	/**
 	 * Builds the whole tree of the sail. Child offsets are relative to the parent. The ropes have
-	 * three children each and the sail panels three or four, and each child is a strip of boxes
+	 * three children each and the sail panels one, three or four, and each child is a strip of boxes
 	 * laid end to end along x.
 	 */
 	public static class_5607 createBodyLayer() {
@@ -186,8 +186,9 @@ public class TransportDrakkarSailModel extends SailModel {
 		// Added to the root offset, this puts ropes at (21.5, 35, 0) from the model origin.
 		class_5610 ropes = DrakkarTransportSail.method_32117("ropes", class_5606.method_32108(), class_5603.method_32090(43.5F, -16.0F, 0.0F));
 
-		// rope_1 and rope_2 have the same three children. Only their offsets and their tilts
-		// differ: rope_1 uses 1.5708 (π/2) and -0.7374, rope_2 uses 0.7941 and 1.5708.
+		// rope_1 and rope_2 have the same three children apart from the strand's length. Otherwise
+		// only their offsets and their tilts differ: rope_1 uses -1.5708 (-π/2) and -0.7374, rope_2
+		// uses 0.7941 and -1.5708.
 		class_5610 rope_1 = ropes.method_32117("rope_1", class_5606.method_32108(), class_5603.method_32091(41.0F, -37.0F, 0.0F, 0.0F, -1.5708F, -0.7374F));
 
 		// The strand runs from x = 11.5 to 111.5, with gaps at 20.5 to 22.5 and 33.5 to 34.5.
@@ -208,8 +209,8 @@ public class TransportDrakkarSailModel extends SailModel {
 
 		rope_1.method_32117("cube_r116", class_5606.method_32108().method_32101(4, 3).method_32098(-1.5F, -1.5F, -1.0F, 3.0F, 3.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -10.5F, 0.0F, 0.0F, 0.0F, -2.3562F));
 
-		// The strand of rope_2 is longer than that of rope_1. It ends at x = 106.5 with no gap
-		// between 34.5 and 106.5, where rope_1 ends at 111.5 with one break.
+		// The strand of rope_2 is shorter than that of rope_1. It ends at x = 106.5 with no gap
+		// between 34.5 and 106.5, where rope_1 runs unbroken to 111.5.
 		class_5610 rope_2 = ropes.method_32117("rope_2", class_5606.method_32108(), class_5603.method_32091(-95.0F, -45.0F, 0.0F, 0.7941F, -1.5708F, 0.0F));
 
 		rope_2.method_32117("cube_r117", class_5606.method_32108().method_32101(16, 28).method_32098(34.5F, -0.5F, -17.5F, 15.0F, 1.0F, 1.0F, new class_5605(0.0F))
@@ -233,7 +234,8 @@ public class TransportDrakkarSailModel extends SailModel {
 		// point.
 		class_5610 sail_main_1 = sail_main.method_32117("sail_main_1", class_5606.method_32108(), class_5603.method_32090(0.5F, -6.7923F, 9.0167F));
 
-		// The four boxes of each slat row cover x = -47.5 to 47.5, because 26 + 22 + 21 + 26 = 95.
+		// The four boxes of each slat row cover x = -47.5 to 47.5 (-48 to 47 in cube_r1),
+		// because 26 + 22 + 21 + 26 = 95.
 		// Every slat row and every bottom roll in the file keeps that same 95-wide span, so
 		// widening one row makes it stick out from the rest.
 		sail_main_1.method_32117("cube_r1", class_5606.method_32108().method_32101(64, 10).method_32098(21.0F, -1.0F, -3.5F, 26.0F, 2.0F, 6.0F, new class_5605(0.0F))
@@ -242,7 +244,7 @@ public class TransportDrakkarSailModel extends SailModel {
 				.method_32101(64, 38).method_32098(-48.0F, -1.0F, -3.5F, 26.0F, 2.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 0.0F, 0.0F, 0.5236F, 0.0F, 0.0F));
 
 		// This offset is the exact negative of the offset of sail_main_1, (0.5, -6.7923, 9.0167).
-		// That puts cube_r2 back at the origin of sail_main, apart from the -0.5 on x.
+		// That puts cube_r2 back exactly at the origin of sail_main.
 		sail_main_1.method_32117("cube_r2", class_5606.method_32108().method_32101(64, 9).method_32098(21.5F, -1.0F, 2.0F, 26.0F, 2.0F, 6.0F, new class_5605(0.0F))
 				.method_32101(72, 36).method_32098(-0.5F, -1.0F, 2.0F, 22.0F, 2.0F, 6.0F, new class_5605(0.0F))
 				.method_32101(74, 1).method_32098(-21.5F, -1.0F, 2.0F, 21.0F, 2.0F, 6.0F, new class_5605(0.0F))
@@ -521,7 +523,7 @@ public class TransportDrakkarSailModel extends SailModel {
 		sail_main_rope_left_4.method_32117("cube_r16", class_5606.method_32108().method_32101(16, 4).method_32098(-11.5F, -11.5F, -1.0F, 3.0F, 3.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -30.748F, 0.1432F, 0.0F, 0.0F, -2.3562F));
 
 		// The sheet here is 128 by 64. The largest pairs passed to method_32101 in this file are
-		// (74, 52) and (23, 28).
+		// (74, 52) and (67, 56).
 		return class_5607.method_32110(meshdefinition, 128, 64);
 	}
 
