@@ -145,15 +145,15 @@ public class VikingAddonConfig {
         SERVER_BUILDER.pop();
     }
 
-    private static void setupClientConfig(ForgeConfigSpec.Builder SERVER_BUILDER) {
-        SERVER_BUILDER.comment(" This category holds configs that define general mod settings.");
-        SERVER_BUILDER.push("General");
+    private static void setupClientConfig(ForgeConfigSpec.Builder CLIENT_BUILDER) {
+        CLIENT_BUILDER.comment(" This category holds configs that define general mod settings.");
+        CLIENT_BUILDER.push("General");
 
-        SERVER_BUILDER.comment("Check for a new version of the addon and show a chat message when joining a world while an update is available.");
+        CLIENT_BUILDER.comment("Check for a new version of the addon and show a chat message when joining a world while an update is available.");
         // Same key as the server flag, but it lives in the separate client spec, so the two never
         // collide.
-        clientUpdateCheckerEnable = SERVER_BUILDER.define("updateCheckerEnable", true);
-        SERVER_BUILDER.pop();
+        clientUpdateCheckerEnable = CLIENT_BUILDER.define("updateCheckerEnable", true);
+        CLIENT_BUILDER.pop();
     }
 
     public static void register() {
