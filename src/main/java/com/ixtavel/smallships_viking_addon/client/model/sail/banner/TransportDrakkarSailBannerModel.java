@@ -51,8 +51,7 @@ public class TransportDrakkarSailBannerModel extends SailBannerModel {
     protected boolean isSegmentVisible(@NotNull Ship ship, int part, int segment) {
         // Sail state decides how many of the eight segments (0 to 7) show: 0 shows none, 1 shows
         // one, 2 shows four, 3 shows seven. 4 or any other value shows all.
-        byte state = ship.getData(Ship.SAIL_STATE);
-        return switch (state) {
+        return switch (ship.getData(Ship.SAIL_STATE)) {
             case 0 -> false;
             case 1 -> segment == 0;
             case 2 -> segment == 0 || segment == 1 || segment == 2 || segment == 3;
