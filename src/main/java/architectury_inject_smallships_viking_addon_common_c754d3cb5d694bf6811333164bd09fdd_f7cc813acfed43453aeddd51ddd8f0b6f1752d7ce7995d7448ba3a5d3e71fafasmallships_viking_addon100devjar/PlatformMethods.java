@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always returns "fabric"; nothing here detects the platform at runtime.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }
